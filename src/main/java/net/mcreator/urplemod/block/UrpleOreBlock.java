@@ -1,0 +1,4 @@
+package net.mcreator.urplemod.block;
+
+public class UrpleOreBlock extends U34OreBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.urplemod.item;
+
+public class U34DustItem extends UrpleItem {
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item.enchantment;
+public abstract class Enchantment {
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, net.minecraft.world.entity.EquipmentSlot[] slots) {}
+	public enum Rarity { COMMON }
+}
