@@ -5,7 +5,6 @@ public class Item {
 	public static final Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new HashMap<>();
 	public Item(Properties properties) {}
 	public boolean m_6832_(ItemStack stack, ItemStack repairItem) { return false; }
-	public Item m_5456_() { return this; }
 	@Override public String toString() { return String.valueOf(net.minecraftforge.registries.DeferredRegister.KEYS.get(this)); }
 	public static class Properties {}
 }

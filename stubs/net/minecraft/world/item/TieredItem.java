@@ -3,6 +3,5 @@ package net.minecraft.world.item;
 public class TieredItem extends Item {
 	private final Tier tier;
 	public TieredItem(Tier tier, Properties properties) { super(properties); this.tier = tier; }
-	public Tier m_43314_() { return tier; }
 	@Override public boolean m_6832_(ItemStack stack, ItemStack repairItem) { return tier.m_6282_().test(repairItem) || super.m_6832_(stack, repairItem); }
 }
