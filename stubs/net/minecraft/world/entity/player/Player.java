@@ -8,8 +8,5 @@ public class Player {
 	private final Level level;
 	public Player(Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public boolean m_36356_(ItemStack stack) { return items.add(stack); }
 }

@@ -1,10 +1,7 @@
 package net.mcreator.urplemod.client.screens;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.InBedChatScreen;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ScreenEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -18,18 +15,6 @@ public class HAHAHAOverlay {
 		if (event.getScreen() instanceof InBedChatScreen) {
 			int w = event.getScreen().f_96543_;
 			int h = event.getScreen().f_96544_;
-			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
-			// May be null before a player exists, so the coordinates then stay at zero.
-			Player entity = Minecraft.m_91087_().f_91074_;
-			if (entity != null) {
-				world = entity.m_9236_();
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
-			}
 			// Positions are offsets from the screen centre, so width 854 puts the first image's
 			// left edge at 427 - 267 = 160.
 			event.getGuiGraphics().m_280163_(ResourceLocation.parse("urplemod:textures/screens/screenshot_2025-10-13_191713.png"),
